@@ -26,7 +26,7 @@ public class SubtitledTextViewTest {
     }
 
     @Test
-    public void codeChangesLeftOutAttributes() {
+    public void settersReplaceDefaults() {
         SubtitledTextView v = new SubtitledTextView(getApplication(), null);
         assertNull(v.getTitle());
         assertEquals(argb(222, 0, 0, 0), v.tvTitle.getCurrentTextColor());
