@@ -43,10 +43,10 @@ public class SubtitledTextView extends LinearLayout {
         // Must run before the setters below, which dereference tvTitle and tvSubtitle.
         inflate(getContext(), R.layout.subtitled_textview, this);
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
+        tvTitle = findViewById(R.id.tvTitle);
         setTitle(mTitle);
         setTitleColor(mTitleColor);
-        tvSubtitle = (TextView) findViewById(R.id.tvSubtitle);
+        tvSubtitle = findViewById(R.id.tvSubtitle);
         setSubtitleColor(mSubtitleColor);
         setSubtitle(mSubtitle);
     }
